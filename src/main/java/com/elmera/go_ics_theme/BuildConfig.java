@@ -1,0 +1,5 @@
+package com.elmera.go_ics_theme;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
